@@ -40,10 +40,10 @@ public class TaxSvcStub implements TaxSvcSoap {
     }
 
     /**
-     * Publishes the stand-in: the tax history file, then the address (default http://localhost:8080/TaxSvc).
+     * Publishes the stand-in at the address of the bundled WSDL, answering from the tax history file given.
      */
     public static void main(String[] args) {
-        String address = args.length > 1 ? args[1] : "http://localhost:8080/TaxSvc";
+        String address = "http://localhost:8080/TaxSvc";
         Endpoint.publish(address, new TaxSvcStub(Paths.get(args[0])));
         System.out.println("Tax service stand-in listening at " + address);
     }
